@@ -33,10 +33,10 @@ public class SharePreferenceUtil {
     }
 
     /**
-     * isGet is returned when no value is stored under action.
+     * defaultBoolean is returned when no value is stored under action.
      */
-    public boolean getBoolean(String action, boolean isGet) {
-        return sharedPreferences.getBoolean(action, isGet);
+    public boolean getBoolean(String action, boolean defaultBoolean) {
+        return sharedPreferences.getBoolean(action, defaultBoolean);
     }
 
     public int getInt(String action, int defaultInt) {
